@@ -56,7 +56,7 @@ class WebMagicZeus : Fragment(), MagicReceiver.MagicNetListener {
                 useWideViewPort = true
                 allowFileAccess = true
                 loadsImagesAutomatically = true
-                supportMultipleWindows = false
+                setSupportMultipleWindows(false)
                 allowContentAccess = true
                 displayZoomControls = false
                 builtInZoomControls = true
