@@ -88,6 +88,11 @@ class WebMagicZeus : Fragment(), MagicReceiver.MagicNetListener {
         context?.registerReceiver(magicReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        context?.unregisterReceiver(magicReceiver)
+    }
+
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         if (savedInstanceState != null) binding.mzWeb.restoreState(savedInstanceState)
