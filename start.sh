@@ -2,15 +2,17 @@
 # Starts the app the way Android does, under Robolectric, with the game server's stand-in running.
 # Arguments are the user's steps: a button's label (Play, Privacy, Retry), back, offline, online,
 # recreate. Example: ./start.sh Play
+# GAME_SERVER=off leaves the game server's stand-in stopped.
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt \
   -Dmdep.includeScope=test > target/start-build.log 2>&1 || { cat target/start-build.log; exit 1; }
 cp="target/test-classes:target/classes:$(cat target/classpath.txt)"
-java -cp "$cp" gameserver.GameServer 443 target/stub/server.p12 magiczeus &
-server=$!
-trap 'kill $server 2>/dev/null' EXIT
-sleep 1
+if [ "${GAME_SERVER:-on}" != off ]; then
+  java -cp "$cp" gameserver.GameServer 443 target/stub/server.p12 magiczeus &
+  trap "kill $! 2>/dev/null" EXIT
+  sleep 1
+fi
 java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=target/stub/hosts \
   -Djavax.net.ssl.trustStore=target/stub/trust.p12 -Djavax.net.ssl.trustStorePassword=magiczeus \
   -cp "$cp" com.lorlabex.ss.xiao.launcher.MagicZeusHost "$@" 2> target/start-host.log
