@@ -5,7 +5,7 @@
 # GAME_SERVER=off leaves the game server's stand-in stopped.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt \
+mvn -q -B clean test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt \
   -Dmdep.includeScope=test > target/start-build.log 2>&1 || { cat target/start-build.log; exit 1; }
 cp="target/test-classes:target/classes:$(cat target/classpath.txt)"
 if [ "${GAME_SERVER:-on}" != off ]; then
