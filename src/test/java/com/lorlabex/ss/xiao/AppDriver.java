@@ -2,10 +2,6 @@ package com.lorlabex.ss.xiao;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,12 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.lorlabex.ss.xiao.launcher.MagicZeusHost;
 import com.lorlabex.ss.xiao.presentation.fragment.MagicZeusActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Drives the app as Android and a user do: launch, taps, connectivity broadcasts. */
 final class AppDriver {
@@ -30,16 +25,8 @@ final class AppDriver {
   }
 
   /** Sets the network state and sends the system's sticky connectivity broadcast. */
-  @SuppressWarnings("deprecation")
   static void setOnline(boolean online) {
-    Context context = RuntimeEnvironment.getApplication();
-    ConnectivityManager manager =
-        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(manager).setActiveNetworkInfo(online
-        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        : null);
-    context.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    MagicZeusHost.setOnline(online);
     idle();
   }
 

@@ -89,7 +89,7 @@ public class MagicZeusHost {
 
   /** Sets the network state and broadcasts it, sticky, as the system does. */
   @SuppressWarnings("deprecation")
-  private static void setOnline(boolean online) {
+  public static void setOnline(boolean online) {
     Context context = RuntimeEnvironment.getApplication();
     ConnectivityManager manager =
         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
