@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app the way Android does, under Robolectric, with the game server's stand-in running.
 # Arguments are the user's steps: a button's label (Play, Privacy, Retry), back, offline, online,
-# recreate. Example: ./start.sh Play
+# recreate, relaunch. Example: ./start.sh Play
 # GAME_SERVER=off leaves the game server's stand-in stopped.
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * Robolectric makes the application named in the manifest, the host launches the launcher
  * activity, delivers the system's connectivity broadcast, and then carries out the user's steps
  * (given as arguments), printing what the screen shows after each one. A step is the label of a
- * button to tap (Play, Privacy, Retry), back, offline, online or recreate.
+ * button to tap (Play, Privacy, Retry), back, offline, online, recreate or relaunch (the app is
+ * closed and launched again, its data kept).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MagicZeusHost {
@@ -55,8 +56,7 @@ public class MagicZeusHost {
     Context context = RuntimeEnvironment.getApplication();
     System.out.println("Application: " + context.getClass().getName());
     setOnline(true);
-    controller = Robolectric.buildActivity(MagicZeusActivity.class,
-        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+    launch(context);
     settle();
     print("launch");
     for (String step : System.getProperty(STEPS, "").trim().split("\\s+")) {
@@ -74,6 +74,10 @@ public class MagicZeusHost {
         case "recreate":
           controller.recreate();
           break;
+        case "relaunch":
+          controller.pause().stop().destroy();
+          launch(context);
+          break;
         default:
           View button = find(controller.get().getWindow().getDecorView(), step);
           if (button == null) {
@@ -85,6 +89,11 @@ public class MagicZeusHost {
       settle();
       print(step);
     }
+  }
+
+  private void launch(Context context) {
+    controller = Robolectric.buildActivity(MagicZeusActivity.class,
+        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
   }
 
   /** Sets the network state and broadcasts it, sticky, as the system does. */
