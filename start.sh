@@ -5,8 +5,10 @@
 # GAME_SERVER=off leaves the game server's stand-in stopped.
 set -euo pipefail
 cd "$(dirname "$0")"
+log=$(mktemp) # outside target/, which a fresh clone lacks and mvn clean deletes
 mvn -q -B clean test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt \
-  -Dmdep.includeScope=test > target/start-build.log 2>&1 || { cat target/start-build.log; exit 1; }
+  -Dmdep.includeScope=test > "$log" 2>&1 || { cat "$log"; exit 1; }
+rm -f "$log"
 cp="target/test-classes:target/classes:$(cat target/classpath.txt)"
 if [ "${GAME_SERVER:-on}" != off ]; then
   java -cp "$cp" gameserver.GameServer 443 target/stub/server.p12 magiczeus &
