@@ -1,5 +1,6 @@
 package com.lorlabex.ss.xiao;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,15 +36,12 @@ public class LinkRoutingTest {
     return client.shouldOverrideUrlLoading(new WebView(activity), request);
   }
 
-  /** The intent inside the chooser that the client started. */
+  /** The intent inside the chooser, which must be the only activity the client started. */
   private Intent chosen() {
-    for (Intent intent = started.getNextStartedActivity(); intent != null;
-        intent = started.getNextStartedActivity()) {
-      if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
-        return intent.getParcelableExtra(Intent.EXTRA_INTENT);
-      }
-    }
-    throw new AssertionError("no chooser was started");
+    Intent chooser = started.getNextStartedActivity();
+    assertNull("a second activity was started", started.getNextStartedActivity());
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
   }
 
   @Test
@@ -66,7 +64,8 @@ public class LinkRoutingTest {
     assertTrue(open("mailto:help@magic-zeus.example"));
     Intent send = chosen();
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals("help@magic-zeus.example", send.getStringExtra(Intent.EXTRA_EMAIL));
+    assertArrayEquals(new String[] {"help@magic-zeus.example"},
+        send.getStringArrayExtra(Intent.EXTRA_EMAIL));
   }
 
   @Test
@@ -76,6 +75,7 @@ public class LinkRoutingTest {
       Intent view = started.getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
       assertEquals(Uri.parse(url), view.getData());
+      assertNull("the link was opened twice", started.getNextStartedActivity());
     }
   }
 }

@@ -17,14 +17,13 @@ class WebMagicViewClient(private val context: Context) : WebViewClient() {
         var internal = true
         try {
             if (uri.startsWith(TG_SCHEME)) start(uri)
-            if (uri.startsWith(HTTP_SCHEME)) internal = false
+            else if (uri.startsWith(HTTP_SCHEME)) internal = false
             else {
                 if (uri.startsWith(TEL_SCHEME)) {
                     called(uri)
                 } else if (uri.startsWith(MAILTO_SCHEME)) {
                     sendMail(uri)
-                }
-                start(uri)
+                } else start(uri)
             }
         } catch (_: Exception) {
         }
@@ -35,7 +34,7 @@ class WebMagicViewClient(private val context: Context) : WebViewClient() {
     private fun sendMail(url: String) {
         val targetMail = Intent(Intent.ACTION_SEND)
         targetMail.type = MAIL_MIME_TYPE
-        targetMail.putExtra(Intent.EXTRA_EMAIL, url.replace(MAILTO_SCHEME, ""))
+        targetMail.putExtra(Intent.EXTRA_EMAIL, arrayOf(url.replace(MAILTO_SCHEME, "")))
         val choose = Intent.createChooser(targetMail, SEND_EMAIL_TITLE)
         context.startActivity(choose)
     }
