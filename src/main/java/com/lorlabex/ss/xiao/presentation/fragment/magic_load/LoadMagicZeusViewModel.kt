@@ -31,20 +31,19 @@ class LoadMagicZeusViewModel @Inject constructor(
 
     fun startGame() {
         viewModelScope.launch(Dispatchers.IO) {
-            val sData = sourcer.sourceData()
-            OneSignal.login(sData.clickId)
-            val jData = Gson().toJson(sData)
-            val crypD = jData.getStringData()
-            if(crypD.isNotEmpty()) _magicZeusLink.emit(crypD)
+            val data = sourcer.sourceData()
+            OneSignal.login(data.clickId)
+            val json = Gson().toJson(data)
+            val link = json.requestGameLink()
+            if(link.isNotEmpty()) _magicZeusLink.emit(link)
         }
     }
 
     // Encrypts the payload, sends it to the game endpoint and decrypts the reply; "fail" on error.
-    private fun String.getStringData(): String{
-        val jsonToEncrypt= this
-        val encrypD = crypto.toEncrypt(jsonToEncrypt.toByteArray())
+    private fun String.requestGameLink(): String{
+        val encrypted = crypto.toEncrypt(toByteArray())
         return try {
-            val response = api.getGameData(encrypD, domain + "/api/magic/game")
+            val response = api.getGameData(encrypted, domain + "/api/magic/game")
             String(crypto.toDecrypt(response))
         }catch (e:Exception){
             "fail"
