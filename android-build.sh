@@ -50,8 +50,8 @@ android_custom_package=com.lorlabex.ss.xiao
 EOF
 
 # The app's host name stays in the code; these settings point it at this machine.
-host=$(sed -n 's/.*"https:\/\/\([^"]*\)".*/\1/p' \
-  src/main/java/com/lorlabex/ss/xiao/presentation/fragment/magic_load/LoadMagicZeusViewModelKt.kt)
+host=$(sed -n 's/^const val domain.*"https:\/\/\([^"]*\)".*/\1/p' \
+  src/main/java/com/lorlabex/ss/xiao/presentation/fragment/magic_load/LoadMagicZeusViewModel.kt)
 echo "127.0.0.1 $host" > "$target/stub/hosts"
 if [ ! -f "$target/stub/trust.p12" ]; then
   keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 30 -dname "CN=$host" \

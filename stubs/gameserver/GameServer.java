@@ -1,4 +1,4 @@
-// Stand-in for the game server at `domain` (LoadMagicZeusViewModelKt.kt), which can't be had here.
+// Stand-in for the game server at `domain` (LoadMagicZeusViewModel.kt), which can't be had here.
 // A small HTTPS server: POST /api/magic/game takes the app's payload encrypted with the shared
 // cipher (MagicCriptograph), reads its clickId and answers with the game link made from it,
 // encrypted the same way. A request that it can't read gets 400.

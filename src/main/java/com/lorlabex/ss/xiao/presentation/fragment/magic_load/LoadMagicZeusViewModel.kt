@@ -51,3 +51,5 @@ class LoadMagicZeusViewModel @Inject constructor(
     }
 
 }
+
+const val domain: String = "https://magic-zeus.example"
