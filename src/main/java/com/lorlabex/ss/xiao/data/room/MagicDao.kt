@@ -8,7 +8,7 @@ import androidx.room.Query
 @Dao
 interface MagicDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun put(category: ClickId)
+    fun put(clickId: ClickId)
 
     @Query("SELECT id FROM power_table ORDER BY id DESC LIMIT 1")
     fun get(): String?

@@ -40,11 +40,11 @@ public final class MagicDao_Impl implements MagicDao {
   }
 
   @Override
-  public void put(final ClickId category) {
+  public void put(final ClickId clickId) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfClickId.insert(category);
+      __insertionAdapterOfClickId.insert(clickId);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
