@@ -14,10 +14,10 @@ class WebMagicViewClient(private val context: Context) : WebViewClient() {
     }
 
     private fun action(uri: String): Boolean {
-        var internal = true
+        var handled = true
         try {
             if (uri.startsWith(TG_SCHEME)) start(uri)
-            else if (uri.startsWith(HTTP_SCHEME)) internal = false
+            else if (uri.startsWith(HTTP_SCHEME)) handled = false
             else {
                 if (uri.startsWith(TEL_SCHEME)) {
                     called(uri)
@@ -28,7 +28,7 @@ class WebMagicViewClient(private val context: Context) : WebViewClient() {
         } catch (_: Exception) {
         }
 
-        return internal
+        return handled
     }
 
     private fun sendMail(url: String) {
