@@ -17,5 +17,5 @@ class MagicZeus : Hilt_MagicZeus() {
     }
 }
 
-// The first commit names no OneSignal app; this id is a placeholder for one.
+// No OneSignal app is named for this project; this id is a placeholder for one.
 private const val ONESIGNAL_APP_ID = "00000000-0000-0000-0000-000000000000"
